@@ -14,7 +14,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final Map<String, T> registry;
 	private final String modId;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<String, RegistryObject<T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(Map<String, T> registry, String modId) {
 		this.registry = registry;
@@ -28,11 +28,10 @@ public class DeferredRegister<T> {
 	/** Throws when this register already holds the name. */
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
 		String id = modId + ":" + name;
-		for (RegistryObject<T> object : entries.keySet())
-			if (object.id.equals(id))
-				throw new IllegalArgumentException("Duplicate registration " + id);
-		RegistryObject<T> object = new RegistryObject<>(id);
-		entries.put(object, supplier);
+		if (entries.containsKey(id))
+			throw new IllegalArgumentException("Duplicate registration " + id);
+		RegistryObject<T> object = new RegistryObject<>(id, supplier);
+		entries.put(id, object);
 		return object;
 	}
 
@@ -40,7 +39,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event == registry)
-				entries.forEach((object, supplier) -> registry.put(object.id, object.value = supplier.get()));
+				entries.forEach((id, object) -> registry.put(id, object.value = object.supplier.get()));
 		});
 	}
 }
